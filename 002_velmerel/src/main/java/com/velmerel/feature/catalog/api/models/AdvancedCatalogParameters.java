@@ -1,0 +1,7 @@
+package com.velmerel.feature.catalog.api.models;
+
+/**
+ * Parameters of an advanced catalog item.
+ */
+public class AdvancedCatalogParameters {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.feature.catalog.api.models;
+
+/**
+ * Parameters of a standard catalog item.
+ */
+public class StandardCatalogParameters {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.lib.cIaaS.xendesktop.model;
+
+/**
+ * Details of a VM provisioned through XenDesktop.
+ */
+public class XenProvisionedVMDetails {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.lib.connector;
+
+/**
+ * Handler for an inventory item of a given account type.
+ */
+public class AbstractInventoryItemHandler {
+}

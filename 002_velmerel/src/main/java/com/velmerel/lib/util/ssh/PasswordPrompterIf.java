@@ -1,0 +1,7 @@
+package com.velmerel.lib.util.ssh;
+
+/**
+ * Alternate source of passwords for an SSH client login.
+ */
+public interface PasswordPrompterIf {
+}

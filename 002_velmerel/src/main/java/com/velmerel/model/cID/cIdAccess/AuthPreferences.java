@@ -1,0 +1,7 @@
+package com.velmerel.model.cID.cIdAccess;
+
+/**
+ * Authentication preferences, as returned by the login-id paginated report handler.
+ */
+public class AuthPreferences {
+}

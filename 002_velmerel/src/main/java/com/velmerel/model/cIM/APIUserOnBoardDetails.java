@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Details returned by the API call that onboards a user.
+ */
+public class APIUserOnBoardDetails {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Details of a custom account type registered under a context code.
+ */
+public class AccountTypeDetails {
+}

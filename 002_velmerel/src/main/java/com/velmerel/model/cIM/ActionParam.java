@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Parameter passed when performing a context action.
+ */
+public class ActionParam {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Details of a report generated in the backend, looked up by report id.
+ */
+public class BackendReportDetails {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Catalog item available to a group.
+ */
+public class CatalogItem {
+}

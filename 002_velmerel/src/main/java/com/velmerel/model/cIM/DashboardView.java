@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Dashboard view saved and fetched by view id, cloud hierarchy id and subtype.
+ */
+public class DashboardView {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Data center known to the infrastructure manager.
+ */
+public class DataCenter {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Basic information about a virtual machine, looked up by VM id.
+ */
+public class GenericVM {
+}

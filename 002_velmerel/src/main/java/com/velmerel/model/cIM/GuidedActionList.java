@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * List of guided actions defined for a UI menu item.
+ */
+public class GuidedActionList {
+}

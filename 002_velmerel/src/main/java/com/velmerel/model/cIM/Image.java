@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * An image available under a given account.
+ */
+public class Image {
+}

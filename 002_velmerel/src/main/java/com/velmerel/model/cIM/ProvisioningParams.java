@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Provisioning parameters attached to a service request.
+ */
+public class ProvisioningParams {
+}

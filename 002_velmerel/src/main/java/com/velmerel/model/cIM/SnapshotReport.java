@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Snapshot report for a named report in a report context.
+ */
+public class SnapshotReport {
+}

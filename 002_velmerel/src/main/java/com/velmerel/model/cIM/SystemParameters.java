@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * System parameters passed to the system parameters update call.
+ */
+public class SystemParameters {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Definition of a UI tree node, used for task category definitions of custom actions.
+ */
+public class UITreeNodeDefinition {
+}

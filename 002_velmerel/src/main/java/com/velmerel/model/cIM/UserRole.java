@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * A user role, used to look up the actions allowed at an operational level.
+ */
+public class UserRole {
+}

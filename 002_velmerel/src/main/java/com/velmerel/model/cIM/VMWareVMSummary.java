@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * Summary information about a VMware virtual machine.
+ */
+public class VMWareVMSummary {
+}

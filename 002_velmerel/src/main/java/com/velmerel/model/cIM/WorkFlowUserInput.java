@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM;
+
+/**
+ * User input for a workflow, passed to the workflow user input update call.
+ */
+public class WorkFlowUserInput {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.model.cIM.topology;
+
+/**
+ * Topology data for a named report in a report context.
+ */
+public class TopologyData {
+}

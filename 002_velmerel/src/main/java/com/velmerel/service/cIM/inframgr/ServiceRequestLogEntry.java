@@ -1,0 +1,7 @@
+package com.velmerel.service.cIM.inframgr;
+
+/**
+ * Log entry of a service request.
+ */
+public class ServiceRequestLogEntry {
+}

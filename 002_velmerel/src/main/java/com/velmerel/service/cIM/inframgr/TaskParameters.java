@@ -1,0 +1,7 @@
+package com.velmerel.service.cIM.inframgr;
+
+/**
+ * Parameters passed to a scheduled task when it runs.
+ */
+public class TaskParameters {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.service.cIM.inframgr.collector.model;
+
+/**
+ * Item that a node connector fetches from a device node.
+ */
+public interface ItemIf {
+}

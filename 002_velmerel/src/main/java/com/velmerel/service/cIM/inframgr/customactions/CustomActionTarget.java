@@ -1,0 +1,7 @@
+package com.velmerel.service.cIM.inframgr.customactions;
+
+/**
+ * Target object of a custom action.
+ */
+public class CustomActionTarget {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.service.cIM.inframgr.customactions;
+
+/**
+ * List of workflow task definitions.
+ */
+public class WFTaskDefinitionList {
+}

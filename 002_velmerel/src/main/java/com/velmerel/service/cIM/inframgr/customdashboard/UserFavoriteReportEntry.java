@@ -1,0 +1,7 @@
+package com.velmerel.service.cIM.inframgr.customdashboard;
+
+/**
+ * Report saved as one of a user's favorites.
+ */
+public class UserFavoriteReportEntry {
+}

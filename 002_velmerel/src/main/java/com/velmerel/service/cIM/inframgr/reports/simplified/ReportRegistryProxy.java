@@ -1,0 +1,7 @@
+package com.velmerel.service.cIM.inframgr.reports.simplified;
+
+/**
+ * Proxy through which a custom module registers its reports.
+ */
+public class ReportRegistryProxy {
+}

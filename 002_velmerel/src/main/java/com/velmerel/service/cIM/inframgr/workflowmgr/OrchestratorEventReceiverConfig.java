@@ -1,0 +1,7 @@
+package com.velmerel.service.cIM.inframgr.workflowmgr;
+
+/**
+ * Configuration of an orchestrator event receiver.
+ */
+public class OrchestratorEventReceiverConfig {
+}

@@ -1,0 +1,7 @@
+package com.velmerel.service.cIM.tree;
+
+/**
+ * Single instance held by a managed object.
+ */
+public class ManagedInstance {
+}

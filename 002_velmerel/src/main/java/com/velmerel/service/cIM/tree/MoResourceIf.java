@@ -1,0 +1,7 @@
+package com.velmerel.service.cIM.tree;
+
+/**
+ * Managed object resource that resource handlers create, update, delete and run actions on.
+ */
+public interface MoResourceIf {
+}
