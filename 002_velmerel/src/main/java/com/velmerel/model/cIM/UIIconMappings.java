@@ -244,7 +244,7 @@ public class UIIconMappings {
 		new IconMapEntry("VMWare", UIIconMappings.CLOUD_ICON_TYPE_VMWARE),
 		new IconMapEntry("RackSpace-Cloud", UIIconMappings.CLOUD_ICON_TYPE_RACKSPACE),
 		new IconMapEntry("Tier3-Cloud", UIIconMappings.CLOUD_ICON_TYPE_TIER3),
-		new IconMapEntry("HyperV", UIIconMappings.CLOUD_ICON_TYPE_HYPERV),
+		new IconMapEntry("Hyper-V", UIIconMappings.CLOUD_ICON_TYPE_HYPERV),
 		new IconMapEntry("Savvis-Symphony", UIIconMappings.CLOUD_ICON_TYPE_SAVVIS),
 		new IconMapEntry("Red Hat KVM", UIIconMappings.CLOUD_ICON_TYPE_REDHAT_KVM),
 		new IconMapEntry("XenDesktop", UIIconMappings.CLOUD_ICON_TYPE_XEN_DESKTOP)
