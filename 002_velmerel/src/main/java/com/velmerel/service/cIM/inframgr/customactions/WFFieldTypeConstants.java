@@ -1228,7 +1228,7 @@ public interface WFFieldTypeConstants {
     
     public static final String APIC_VLAN_RANGE_IDENTITY = "ApicVlanRangeIdentity";
     
-    public static final String APIC_MULTICAST_ADDRESS_POOL_IDENTITY = "ApicVlanPoolIdentity";
+    public static final String APIC_MULTICAST_ADDRESS_POOL_IDENTITY = "ApicMulticastAddressPoolIdentity";
     
     public static final String APIC_DEVICE_EXTERNAL_NETWORK_IDENTITY = "ApicDeviceExternalNetworkIdentity";
     
