@@ -149,6 +149,8 @@ public class JDOEnhancerTool {
 				for (String cname : cnames) {
 					System.out.println("Adding class to enhancer: " + cname
 							+ "    xxxxxxxxxxxxxxxxxxxxxxxxxxxxxx");
+					// the enhancer only logs a class it cannot find, so look it up here to fail the run
+					Class.forName(cname, false, JDOEnhancerTool.class.getClassLoader());
 					enhancer.addClasses(new String[] { cname });
 				}
 			}
@@ -160,6 +162,7 @@ public class JDOEnhancerTool {
 			enhancer.enhance();
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			System.exit(1);
 		}
 	}
 

@@ -90,6 +90,16 @@ public class JDOEnhancerToolTest {
 	}
 
 	@Test
+	public void listedClassThatIsNotCompiledIsAnError() throws Exception {
+		File src = tmp.newFolder("java");
+		write(src, "com/example/model/jdo.files", "+Missing\n");
+		File bin = tmp.newFolder("bin");
+		run(bin, src.getPath(), bin.getPath());
+		assertEquals(output, 1, exitCode);
+		assertTrue(output, output.contains("com.example.model.Missing"));
+	}
+
+	@Test
 	public void missingSourceFolderIsAnError() throws Exception {
 		File bin = tmp.newFolder("bin");
 		run(bin, new File(tmp.getRoot(), "nosrc").getPath(), bin.getPath());
