@@ -63,21 +63,19 @@ public interface CloudTypes {
 	 */
 	public static final Map<Integer, String> ACCOUNT_TYPES_MAP = Collections.unmodifiableMap(new HashMap<Integer, String>() {
 		{
-			// Keys are literal numbers, not the constants above, so they must be kept equal to
-			// AMAZON_EC2 to ICFD by hand.
-			put(1, CloudTypes.AMAZON_EC2_LABEL);
-			put(2, CloudTypes.VMWARE_LABEL);
-			put(3, CloudTypes.OPENVZ_LABEL);
-			put(4, CloudTypes.RACKSPACE_CLOUD_LABEL);
-			put(5, CloudTypes.TIER3_CLOUD_LABEL);
-			put(6, CloudTypes.HYPERV_LABEL);
-			put(7, CloudTypes.VCLOUDEXP_LABEL);
-			put(8, CloudTypes.SAVVIS_LABEL);
+			put(CloudTypes.AMAZON_EC2, CloudTypes.AMAZON_EC2_LABEL);
+			put(CloudTypes.VMWARE, CloudTypes.VMWARE_LABEL);
+			put(CloudTypes.OPENVZ, CloudTypes.OPENVZ_LABEL);
+			put(CloudTypes.RACKSPACE_CLOUD, CloudTypes.RACKSPACE_CLOUD_LABEL);
+			put(CloudTypes.TIER3_CLOUD, CloudTypes.TIER3_CLOUD_LABEL);
+			put(CloudTypes.HYPERV, CloudTypes.HYPERV_LABEL);
+			put(CloudTypes.VCLOUDEXP, CloudTypes.VCLOUDEXP_LABEL);
+			put(CloudTypes.SAVVIS, CloudTypes.SAVVIS_LABEL);
 
-			put(9, CloudTypes.REDHAT_KVM_LABEL);
-			put(10, CloudTypes.XEN_DESKTOP_LABEL);
-			put(11, CloudTypes.VCD_LABEL);
-			put(12, CloudTypes.ICFD_LABEL);
+			put(CloudTypes.REDHAT_KVM, CloudTypes.REDHAT_KVM_LABEL);
+			put(CloudTypes.XENDESKTOP, CloudTypes.XEN_DESKTOP_LABEL);
+			put(CloudTypes.VCD, CloudTypes.VCD_LABEL);
+			put(CloudTypes.ICFD, CloudTypes.ICFD_LABEL);
 
 		}
 	});
@@ -88,19 +86,19 @@ public interface CloudTypes {
 	 */
 	public static final Map<String, Integer> ACCOUNT_NAME_TO_TYPES_MAP = Collections.unmodifiableMap(new HashMap<String, Integer>() {
 		{
-			put(CloudTypes.AMAZON_EC2_LABEL, 1);
-			put(CloudTypes.VMWARE_LABEL, 2);
-			put(CloudTypes.OPENVZ_LABEL, 3);
-			put(CloudTypes.RACKSPACE_CLOUD_LABEL, 4);
-			put(CloudTypes.TIER3_CLOUD_LABEL, 5);
-			put(CloudTypes.HYPERV_LABEL, 6);
-			put(CloudTypes.VCLOUDEXP_LABEL, 7);
-			put(CloudTypes.SAVVIS_LABEL, 8);
+			put(CloudTypes.AMAZON_EC2_LABEL, CloudTypes.AMAZON_EC2);
+			put(CloudTypes.VMWARE_LABEL, CloudTypes.VMWARE);
+			put(CloudTypes.OPENVZ_LABEL, CloudTypes.OPENVZ);
+			put(CloudTypes.RACKSPACE_CLOUD_LABEL, CloudTypes.RACKSPACE_CLOUD);
+			put(CloudTypes.TIER3_CLOUD_LABEL, CloudTypes.TIER3_CLOUD);
+			put(CloudTypes.HYPERV_LABEL, CloudTypes.HYPERV);
+			put(CloudTypes.VCLOUDEXP_LABEL, CloudTypes.VCLOUDEXP);
+			put(CloudTypes.SAVVIS_LABEL, CloudTypes.SAVVIS);
 
-			put(CloudTypes.REDHAT_KVM_LABEL, 9);
-			put(CloudTypes.XEN_DESKTOP_LABEL, 10);
-			put(CloudTypes.VCD_LABEL, 11);
-			put(CloudTypes.ICFD_LABEL, 12);
+			put(CloudTypes.REDHAT_KVM_LABEL, CloudTypes.REDHAT_KVM);
+			put(CloudTypes.XEN_DESKTOP_LABEL, CloudTypes.XENDESKTOP);
+			put(CloudTypes.VCD_LABEL, CloudTypes.VCD);
+			put(CloudTypes.ICFD_LABEL, CloudTypes.ICFD);
 
 		}
 	});
