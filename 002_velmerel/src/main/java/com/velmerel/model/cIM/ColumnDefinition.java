@@ -2,6 +2,8 @@ package com.velmerel.model.cIM;
 
 import java.io.Serializable;
 
+import com.velmerel.lib.easyui.annotations.ReportField;
+
 /**
  * This class defines the column of a report table. Column(s) defined using this
  * class are shown in the report table shown in the UI. A table definition
@@ -24,7 +26,7 @@ public class ColumnDefinition implements Serializable {
      * sortType starts at -1, which is outside the 0 to 6 range of the type codes. It is the only
      * field this class declares, so it is the only state that default serialization can carry.
      */
-    int sortType = -1;
+    int sortType = ReportField.DEFAULT_SORT_TYPE;
 
     /**
      * Every constructor throws before it returns, so no instance of this class can be created in a
