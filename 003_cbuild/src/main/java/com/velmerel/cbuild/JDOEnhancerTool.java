@@ -102,8 +102,8 @@ public class JDOEnhancerTool {
 				// Each directory level adds its name and a trailing dot, so
 				// srcDir/com/foo/jdo.files gets package "com.foo." and a "+Bar" line becomes
 				// "com.foo.Bar"; a jdo.files directly in srcDir gets "".
-				String curSuffix = pkgPrefix + f.getName() + ".";
-				locateFiles(files, f, curSuffix);
+				String childPackagePrefix = pkgPrefix + f.getName() + ".";
+				locateFiles(files, f, childPackagePrefix);
 			}
 		}
 
