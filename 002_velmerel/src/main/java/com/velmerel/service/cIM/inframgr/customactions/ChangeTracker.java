@@ -63,12 +63,12 @@ public class ChangeTracker {
      * The one-argument form has no removeRollbackEntries flag. The two-argument form lets the
      * caller choose it.
      */
-    public static List<ServiceRequestAssetChangeEntry> collectNestedAssetChangeEntries(int bug7216srId) throws Exception {
+    public static List<ServiceRequestAssetChangeEntry> collectNestedAssetChangeEntries(int serviceRequestId) throws Exception {
         throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 
     }
 
-    public static List<ServiceRequestAssetChangeEntry> collectNestedAssetChangeEntries(int bug7216srId, boolean removeRollbackEntries) throws Exception {
+    public static List<ServiceRequestAssetChangeEntry> collectNestedAssetChangeEntries(int serviceRequestId, boolean removeRollbackEntries) throws Exception {
         throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
     }
 
@@ -173,7 +173,7 @@ public class ChangeTracker {
         throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
     }
 
-    public static List<ServiceRequestAssetChangeEntry> getEntriesByChangeType(int bug7216srId, int changeTypeForUndoableDiffResource) throws Exception {
+    public static List<ServiceRequestAssetChangeEntry> getEntriesByChangeType(int serviceRequestId, int changeTypeForUndoableDiffResource) throws Exception {
         throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
     }
 
