@@ -43,12 +43,12 @@ public class FeatureFileUploadEntryController extends AbstractObjectUIController
 	public static boolean refreshAPI = false;
 
 	/**
-	 * Throws before reading paramPage, fieldName or context, so null arguments get the same
+	 * Throws before reading page, fieldName or context, so null arguments get the same
 	 * exception as real ones.
 	 */
 	@Override
 	@SuppressWarnings("unused")
-	public void afterBind(Page paramPage, String fieldName,
+	public void afterBind(Page page, String fieldName,
 			ReportContext context) {
 		
 		throw new RuntimeException(
@@ -62,7 +62,7 @@ public class FeatureFileUploadEntryController extends AbstractObjectUIController
 	 * that catches only checked exceptions will not stop it.
 	 */
 	@Override
-	public void afterMarshall(Page paramPage,
+	public void afterMarshall(Page page,
 			@SuppressWarnings("unused") String fieldName, ReportContext context,
 			@SuppressWarnings("unused") Object selectedBean) throws Exception {
 		throw new RuntimeException(
@@ -71,7 +71,7 @@ public class FeatureFileUploadEntryController extends AbstractObjectUIController
 	}
 
 	@Override
-	public void beforeMarshall(Page paramPage,
+	public void beforeMarshall(Page page,
 			@SuppressWarnings("unused") String fieldName, ReportContext context,
 			@SuppressWarnings("unused") Object selectedBean) throws Exception {
 		throw new RuntimeException(
@@ -80,7 +80,7 @@ public class FeatureFileUploadEntryController extends AbstractObjectUIController
 	}
 
 	@Override
-	public void beforeUnmarshall(Page paramPage,
+	public void beforeUnmarshall(Page page,
 			@SuppressWarnings("unused") String fieldName, ReportContext context,
 			@SuppressWarnings("unused") Object selectedBean) throws Exception {
 		throw new RuntimeException(
@@ -88,7 +88,7 @@ public class FeatureFileUploadEntryController extends AbstractObjectUIController
 	}
 
 	@Override
-	public void afterUnmarshall(Page paramPage, String fieldName,
+	public void afterUnmarshall(Page page, String fieldName,
 			ReportContext context, Object selectedBean) throws Exception {
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");

@@ -93,7 +93,7 @@ public class MeteringExportSettings
   public void setFtpPassword(String ftpPassword) {
     throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details"); }
 
-  public void setExportFrequencyHour(int ftpExportFrequency) {
+  public void setExportFrequencyHour(int ftpExportFrequencyHours) {
     throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details"); }
 
   public void setFtpFileName(String ftpFileName) {

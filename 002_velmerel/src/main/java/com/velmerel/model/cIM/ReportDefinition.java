@@ -110,7 +110,7 @@ public class ReportDefinition {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	public void setShowInSummary(boolean showInDashboard) {
+	public void setShowInSummary(boolean showInSummary) {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 

@@ -20,7 +20,7 @@ public final class UIMenuLHTreeProvider {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	public void registerLHTreeNodeProvider(int menuID, AbstractTreeNodesProviderIf clientbtc) {
+	public void registerLHTreeNodeProvider(int menuID, AbstractTreeNodesProviderIf treeNodesProvider) {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 	public String getLHTreeNodesForMenu(int menuID) throws Exception {

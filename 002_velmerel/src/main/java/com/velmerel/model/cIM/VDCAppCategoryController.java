@@ -60,7 +60,7 @@ public class VDCAppCategoryController extends AbstractObjectUIController {
 	 * The private helpers throw before touching their arguments. Null or empty lists and arrays,
 	 * duplicates, and unmatched VDCs all give the same exception.
 	 */
-	private List<VDCAppCategory> removeDuplicates(List<VDCAppCategory> vPolicies) {
+	private List<VDCAppCategory> removeDuplicates(List<VDCAppCategory> appCategories) {
 		
 		
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");

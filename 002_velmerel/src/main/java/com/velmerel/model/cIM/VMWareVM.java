@@ -177,12 +177,7 @@ public class VMWareVM {
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	/**
-	 * The parameter name differs in spelling from the method name; the setter on 161 does the
-	 * same. Parameter names are not part of a Java method signature, so renaming them affects no
-	 * caller.
-	 */
-	public void setVMResourcePoolName(String vMResourPoolName) {
+	public void setVMResourcePoolName(String vMResourcePoolName) {
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
@@ -192,7 +187,7 @@ public class VMWareVM {
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	public void setVMResourcePoolIdentity(String vMResourceIdentity) {
+	public void setVMResourcePoolIdentity(String vMResourcePoolIdentity) {
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
@@ -574,8 +569,8 @@ public class VMWareVM {
 
 	/**
 	 * Last of the four per-disk families, disks 1 through 10. The parameter names start with a
-	 * capital letter, unlike most parameters in this class; as on 151, this has no effect on
-	 * callers.
+	 * capital letter, unlike most parameters in this class; parameter names have no effect
+	 * on callers.
 	 */
 	public void setVMDatastoreClusterIdentityforDisk1(String DatastoreClusterIdentityforDisk1) {
 		throw new RuntimeException(

@@ -7,7 +7,7 @@ package com.velmerel.lib.connector.account;
  */
 public class CredentialStore<T> {
 
-	public CredentialStore(Class classOfT2) {
+	public CredentialStore(Class classOfT) {
 		// The constructor throws, so no CredentialStore instance can exist and every instance
 		// method below is unreachable.
 		throw new RuntimeException(

@@ -20,10 +20,9 @@ public class PaginatedChangeRecordReportHandler extends PaginatedReportHandler {
 
 
 	/**
-	 * The context parameter is named content here. The start, end and sort arguments are never
-	 * read before the throw.
+	 * The start, end and sort arguments are never read before the throw.
 	 */
-	public TabularReport getPage(String reportName, ReportContext content,
+	public TabularReport getPage(String reportName, ReportContext context,
 			Query query, SortCriteria[] sorts, int start, int end, boolean sort)
 			throws Exception {
 

@@ -227,7 +227,7 @@ public final class FeatureContainer {
 
         }
 
-        public void setFileName(String fileInfo) {
+        public void setFileName(String fileName) {
 			throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 
         }

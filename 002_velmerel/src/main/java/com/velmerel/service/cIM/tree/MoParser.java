@@ -150,12 +150,12 @@ public class MoParser {
 	/**
 	 * Gets the parser node by path.
 	 * 
-	 * @param id
+	 * @param path
 	 *            the path
 	 * @return the parser node by path
 	 */
-	public ParserNode getParserNodeByPath(String id) {
-		// Lookup by path throws for every id, so no ParserNode comes back, not even null.
+	public ParserNode getParserNodeByPath(String path) {
+		// Lookup by path throws for every path, so no ParserNode comes back, not even null.
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
@@ -215,10 +215,10 @@ public class MoParser {
 	/**
 	 * Adds the mo pointer.
 	 * 
-	 * @param input
+	 * @param pointer
 	 *            the mo pointer
 	 */
-	public void addMoPointer(MoPointer input) throws Exception {
+	public void addMoPointer(MoPointer pointer) throws Exception {
 		// Both addMoPointer overloads throw, so no pointer is ever added, duplicate or not.
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
@@ -270,14 +270,14 @@ public class MoParser {
 	 * 
 	 * @param path
 	 *            the path
-	 * @param c
-	 *            the c
+	 * @param context
+	 *            the context
 	 * @throws Exception
 	 *             the exception
 	 */
-	public void buildContext(String path, MoContext c) throws Exception {
+	public void buildContext(String path, MoContext context) throws Exception {
 
-		// buildContext throws before touching c. Since no MoContext can be constructed, it also
+		// buildContext throws before touching context. Since no MoContext can be constructed, it also
 		// has no valid argument.
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");

@@ -8,8 +8,8 @@ import com.velmerel.lib.connector.account.PhysicalInfraAccount;
  * RuntimeException on every call unless it is overridden.
  */
 public interface CredentialParserIf {
-    public Object getCredentialsFromPolicy(String userName, Object object) throws Exception;
-    public default Object getCredentialObject(InfraAccountDetails credPolicy, PhysicalInfraAccount physicalInfraAccount)
+    public Object getCredentialsFromPolicy(String credentialPolicyId, Object whichAccount) throws Exception;
+    public default Object getCredentialObject(InfraAccountDetails infraAccountDetails, PhysicalInfraAccount physicalInfraAccount)
 			throws Exception {
     	throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
     }

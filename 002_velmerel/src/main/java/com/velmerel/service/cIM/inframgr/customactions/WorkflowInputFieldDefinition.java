@@ -117,16 +117,12 @@ public class WorkflowInputFieldDefinition extends AbstractFormManagedObject {
         throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	/**
-	 * setTypeDisplay names its parameter type, but it sets typeDisplay, not the type property
-	 * above.
-	 */
 	@XmlElement
 	public String getTypeDisplay() {
         throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 	
-	public void setTypeDisplay(String type) {
+	public void setTypeDisplay(String typeDisplay) {
         throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 	

@@ -51,9 +51,9 @@ public class WorkflowInputTypeRegistry implements LOVProviderIf {
 	}
 	/**
 	 * add one declaration 
-	 * @param wfid
+	 * @param declaration
 	 */
-	public void addDeclaration(WorkflowInputFieldTypeDeclaration wfid)
+	public void addDeclaration(WorkflowInputFieldTypeDeclaration declaration)
 	{
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details"); 
 	}

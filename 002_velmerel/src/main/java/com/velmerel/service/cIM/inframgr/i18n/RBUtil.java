@@ -88,7 +88,7 @@ public class RBUtil
 	}
 
 	public static void addBundle(String systemName, ResourceBundle rsBundle,
-			String Locale) {
+			String localeCode) {
                 throw new RuntimeException (
                         "This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details" );
 	}
@@ -136,7 +136,7 @@ public class RBUtil
                         "This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details" );
     }
 
-	private static Properties readProperitesFile(String fname)
+	private static Properties readPropertiesFile(String fname)
 	{
                 throw new RuntimeException (
                         "This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details" );

@@ -58,7 +58,7 @@ public class PodComponentDef {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	public void setType(String handler) {
+	public void setType(String type) {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 

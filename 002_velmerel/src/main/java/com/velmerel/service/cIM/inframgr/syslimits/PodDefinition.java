@@ -25,7 +25,7 @@ public class PodDefinition {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	public void setCode(byte typeCode) {
+	public void setCode(byte code) {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 	
@@ -66,7 +66,7 @@ public class PodDefinition {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	public void setType(String name) {
+	public void setType(String type) {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}	
 	@XmlAttribute(name="lic-check")

@@ -203,7 +203,7 @@ public abstract class SSHConnector extends NetworkDevice implements
 	 * left unset.
 	 */
 	public ErrorCode executeCLI(CLIScriptV2 script,
-			String[] useCustomErrorPattern) throws Exception {
+			String[] customErrorPatterns) throws Exception {
 		ErrorCode err = new ErrorCode();
 
 		Counter c = new Counter();
@@ -219,7 +219,7 @@ public abstract class SSHConnector extends NetworkDevice implements
 			List<String> errors = new ArrayList();
 			for (CommandResponse resp : cmdAndOutputMsgs) {
 				String errorMsg = findErrorInOutput(resp.getCommand(),
-						useCustomErrorPattern);
+						customErrorPatterns);
 				if (errorMsg != null) {
 					errors.add(errorMsg);
 					err.setHasError(true);

@@ -89,7 +89,7 @@ public class FormManagedList<T extends FormManagedIf>
   }
   
   @Override
-  public void addEntry(FormManagedIf entries)
+  public void addEntry(FormManagedIf entry)
   {
 	  throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
   }
