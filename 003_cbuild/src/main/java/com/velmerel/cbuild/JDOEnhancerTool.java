@@ -149,7 +149,7 @@ public class JDOEnhancerTool {
 				for (String cname : cnames) {
 					System.out.println("Adding class to enhancer: " + cname
 							+ "    xxxxxxxxxxxxxxxxxxxxxxxxxxxxxx");
-					// the enhancer only logs a class it cannot find, so look it up here to fail the run
+					// The enhancer only logs a class it cannot find, so look it up here to fail the run.
 					Class.forName(cname, false, JDOEnhancerTool.class.getClassLoader());
 					enhancer.addClasses(new String[] { cname });
 				}
