@@ -2,6 +2,7 @@ package com.velmerel.model.cIM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.velmerel.service.cIM.inframgr.customactions.WFFieldTypeConstants;
 import com.velmerel.service.cIM.tree.MoOpType;
 
 public class StaticListsTest {
@@ -24,5 +26,10 @@ public class StaticListsTest {
 
 		assertEquals(GlobalConstants.FILE_AND_FOLDER_LOCATIONS.WEB_UX_RESOURCES + File.separator + "img"
 				+ File.separator + "actions", GlobalConstants.FILE_AND_FOLDER_LOCATIONS.WEB_UX_ACTION_IMAGES);
+	}
+
+	@Test
+	public void multiSelectServerPoolFieldTypeHasItsOwnKey() {
+		assertNotEquals(WFFieldTypeConstants.UCS_SERVER_POOL_IDENTITY, WFFieldTypeConstants.UCS_MULTI_SERVER_POOL_IDENTITY);
 	}
 }

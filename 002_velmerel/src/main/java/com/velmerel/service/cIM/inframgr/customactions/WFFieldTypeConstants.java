@@ -460,11 +460,7 @@ public interface WFFieldTypeConstants {
     
     public static final String UCS_ACCOUNT_IDENTITY = "ucsAccountIdentity";
 
-    /**
-     * Compare this value with the one several lines above before relying on the two names to tell
-     * the keys apart.
-     */
-    public static final String UCS_MULTI_SERVER_POOL_IDENTITY = "ucsServerPoolIdentity";
+    public static final String UCS_MULTI_SERVER_POOL_IDENTITY = "ucsMultiServerPoolIdentity";
 
     public static final String UCS_SERVER_POOLED_SLOT_IDENTITY = "ucsMultiServerPooledSlotIdentity";
 
