@@ -218,7 +218,7 @@ public abstract class SSHConnector extends NetworkDevice implements
 			err.setHasError(false);
 			List<String> errors = new ArrayList();
 			for (CommandResponse resp : cmdAndOutputMsgs) {
-				String errorMsg = findErrorInOutput(resp.getCommand(),
+				String errorMsg = findErrorInOutput(resp.getOutput(),
 						customErrorPatterns);
 				if (errorMsg != null) {
 					errors.add(errorMsg);
